@@ -1,0 +1,85 @@
+package net.mcreator.cryptozoologicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FijiMermaidBlock extends Block {
+   public static final DirectionProperty FACING;
+
+   public FijiMermaidBlock() {
+      super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+         return false;
+      }));
+      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+      return true;
+   }
+
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 0;
+   }
+
+   public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      return Shapes.m_83040_();
+   }
+
+   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      Direction direction = (Direction)state.m_61143_(FACING);
+      Object shape;
+      switch(direction) {
+      case NORTH:
+         shape = Shapes.m_83124_(Block.m_49796_(11.0D, 3.0D, 5.0D, 14.0D, 6.0D, 8.0D), new VoxelShape[]{Block.m_49796_(7.0D, 2.0D, 6.5D, 11.0D, 5.0D, 8.5D), Block.m_49796_(4.0D, 3.0D, 6.5D, 7.0D, 5.0D, 8.5D), Block.m_49796_(1.0D, 0.0D, 1.5D, 15.0D, 2.0D, 14.5D), Block.m_49796_(6.0D, 0.0D, 0.5D, 10.0D, 2.0D, 1.5D), Block.m_49796_(1.0D, 2.0D, 1.5D, 15.0D, 9.0D, 14.5D)});
+         break;
+      case EAST:
+         shape = Shapes.m_83124_(Block.m_49796_(8.0D, 3.0D, 11.0D, 11.0D, 6.0D, 14.0D), new VoxelShape[]{Block.m_49796_(7.5D, 2.0D, 7.0D, 9.5D, 5.0D, 11.0D), Block.m_49796_(7.5D, 3.0D, 4.0D, 9.5D, 5.0D, 7.0D), Block.m_49796_(1.5D, 0.0D, 1.0D, 14.5D, 2.0D, 15.0D), Block.m_49796_(14.5D, 0.0D, 6.0D, 15.5D, 2.0D, 10.0D), Block.m_49796_(1.5D, 2.0D, 1.0D, 14.5D, 9.0D, 15.0D)});
+         break;
+      case WEST:
+         shape = Shapes.m_83124_(Block.m_49796_(5.0D, 3.0D, 2.0D, 8.0D, 6.0D, 5.0D), new VoxelShape[]{Block.m_49796_(6.5D, 2.0D, 5.0D, 8.5D, 5.0D, 9.0D), Block.m_49796_(6.5D, 3.0D, 9.0D, 8.5D, 5.0D, 12.0D), Block.m_49796_(1.5D, 0.0D, 1.0D, 14.5D, 2.0D, 15.0D), Block.m_49796_(0.5D, 0.0D, 6.0D, 1.5D, 2.0D, 10.0D), Block.m_49796_(1.5D, 2.0D, 1.0D, 14.5D, 9.0D, 15.0D)});
+         break;
+      case SOUTH:
+      case UP:
+      case DOWN:
+      default:
+         shape = Shapes.m_83124_(Block.m_49796_(2.0D, 3.0D, 8.0D, 5.0D, 6.0D, 11.0D), new VoxelShape[]{Block.m_49796_(5.0D, 2.0D, 7.5D, 9.0D, 5.0D, 9.5D), Block.m_49796_(9.0D, 3.0D, 7.5D, 12.0D, 5.0D, 9.5D), Block.m_49796_(1.0D, 0.0D, 1.5D, 15.0D, 2.0D, 14.5D), Block.m_49796_(6.0D, 0.0D, 14.5D, 10.0D, 2.0D, 15.5D), Block.m_49796_(1.0D, 2.0D, 1.5D, 15.0D, 9.0D, 14.5D)});
+      }
+
+      return (VoxelShape)shape;
+   }
+
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      super.m_7926_(builder);
+      builder.m_61104_(new Property[]{FACING});
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+
+   static {
+      FACING = HorizontalDirectionalBlock.f_54117_;
+   }
+}

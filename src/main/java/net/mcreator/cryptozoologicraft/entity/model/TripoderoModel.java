@@ -1,0 +1,39 @@
+package net.mcreator.cryptozoologicraft.entity.model;
+
+import net.mcreator.cryptozoologicraft.entity.TripoderoEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class TripoderoModel extends GeoModel<TripoderoEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(TripoderoEntity entity) {
+		return new ResourceLocation("cryptozoologicraft", "animations/" + "tripodero" + ".animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TripoderoEntity entity) {
+		return new ResourceLocation("cryptozoologicraft", "geo/" + "tripodero" + ".geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TripoderoEntity entity) {
+		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(TripoderoEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("headpart");
+		if (head != null) {
+			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityModelData.headPitch() * (float) (Math.PI / 180.0));
+			head.setRotY(entityModelData.netHeadYaw() * (float) (Math.PI / 180.0));
+		}
+	}
+
+}

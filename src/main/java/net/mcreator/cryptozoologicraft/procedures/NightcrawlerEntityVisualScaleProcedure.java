@@ -1,0 +1,15 @@
+package net.mcreator.cryptozoologicraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NightcrawlerEntityVisualScaleProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
+			return 0.6;
+		}
+		return 1;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.cryptozoologicraft.procedures;
+
+import net.mcreator.cryptozoologicraft.entity.SkunkApeEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SkunkApePlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof SkunkApeEntity) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 70, 2, false, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 70, 2, false, true));
+		}
+	}
+}
