@@ -1,5 +1,6 @@
 package net.mcreator.cryptozoologicraft.init;
 
+import net.mcreator.cryptozoologicraft.block.renderer.WendigoSkullTileRenderer;
 import net.mcreator.cryptozoologicraft.client.renderer.AlienProjectileRenderer;
 import net.mcreator.cryptozoologicraft.client.renderer.BunyipRenderer;
 import net.mcreator.cryptozoologicraft.client.renderer.ChupacabraRenderer;
@@ -98,5 +99,6 @@ public class CryptozoologicraftModEntityRenderers {
 		event.registerEntityRenderer(CryptozoologicraftModEntities.VORONEZH_ROBOT.get(), VoronezhRobotRenderer::new);
 		event.registerEntityRenderer(CryptozoologicraftModEntities.MOKELE_MBEMBE_SADDLE.get(), MokeleMbembeSaddleRenderer::new);
 		event.registerEntityRenderer(CryptozoologicraftModEntities.JBA_FOFI.get(), JbaFofiRenderer::new);
+		event.registerBlockEntityRenderer(CryptozoologicraftModBlockEntities.WENDIGO_SKULL.get(), context -> new WendigoSkullTileRenderer());
 	}
 }

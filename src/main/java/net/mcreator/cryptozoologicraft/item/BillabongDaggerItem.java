@@ -1,0 +1,38 @@
+package net.mcreator.cryptozoologicraft.item;
+
+import net.mcreator.cryptozoologicraft.init.CryptozoologicraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BillabongDaggerItem extends SwordItem {
+	public BillabongDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CryptozoologicraftModItems.BUNYIP_FANG.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

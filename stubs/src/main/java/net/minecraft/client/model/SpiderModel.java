@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+	public SpiderModel(ModelPart root) { this.root = root; }
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
+}

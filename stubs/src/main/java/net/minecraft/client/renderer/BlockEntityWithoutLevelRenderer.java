@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {}

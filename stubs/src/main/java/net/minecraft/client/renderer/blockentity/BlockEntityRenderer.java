@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client.renderer.blockentity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.entity.*;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay);
+}

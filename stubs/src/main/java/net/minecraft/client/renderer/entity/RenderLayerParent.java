@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M m_7200_(); }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+
+public class SoundEvents {
+	public static final SoundEvent f_11779_ = SoundEvent.m_262824_(new ResourceLocation("item.bucket.empty_fish"));
+	public static final SoundEvent f_12329_ = SoundEvent.m_262824_(new ResourceLocation("entity.salmon.flop"));
+	public static final SoundEvent f_11678_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_leather"));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.damagesource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+	public MobEffect(String name) { this.name = name; }
+	@Override
+	public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, WATER_CREATURE, WATER_AMBIENT, MISC
+}

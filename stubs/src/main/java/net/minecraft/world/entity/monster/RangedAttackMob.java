@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> items;
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	@Override
+	public boolean test(ItemStack stack) { return stack != null && items.stream().anyMatch(item -> item.m_150930_(stack.m_41720_())); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+
+public interface ItemLike { Item m_5456_(); }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) { super(name, List.of(true, false)); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.server.level.*;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (not the real class).
+package net.minecraftforge.eventbus.api;
+import java.util.function.*;
+
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	boolean post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (not the real class).
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47 (not the real class).
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib 4 (not the real class).
+package software.bernie.geckolib.model;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	// the geometry files are not loaded here: the baked model names its file and holds no bones
+	public BakedGeoModel getBakedModel(ResourceLocation location) { return new BakedGeoModel(location); }
+	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+			controller.process(animationState);
+		setCustomAnimations(animatable, instanceId, animationState);
+	}
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
+}

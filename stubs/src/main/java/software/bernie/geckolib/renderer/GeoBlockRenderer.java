@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib 4 (not the real class).
+package software.bernie.geckolib.renderer;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+	protected final GeoModel<T> model;
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+	@Override
+	public GeoModel<T> getGeoModel() { return model; }
+	@Override
+	public long getInstanceId(T animatable) { return animatable.m_58899_().hashCode(); }
+	@Override
+	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(poseStack, animatable, bufferSource, null, null, 0, partialTick, packedLight); }
+}
