@@ -1,46 +1,26 @@
 package net.mcreator.cryptozoologicraft.entity;
 
-import net.mcreator.cryptozoologicraft.init.CryptozoologicraftModEntities;
-import net.mcreator.cryptozoologicraft.init.CryptozoologicraftModItems;
-import net.mcreator.cryptozoologicraft.procedures.FrogmanOnEntityTickUpdateProcedure;
-import net.mcreator.cryptozoologicraft.procedures.FrogmanOnInitialEntitySpawnProcedure;
-import net.mcreator.cryptozoologicraft.procedures.FrogmanRightClickedOnEntityProcedure;
-import net.mcreator.cryptozoologicraft.procedures.FrogmanSitProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.cryptozoologicraft.init.*;
+import net.mcreator.cryptozoologicraft.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.util.*;
 
 public class FrogmanEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FrogmanEntity.class, EntityDataSerializers.f_135030_);
@@ -57,61 +37,54 @@ public class FrogmanEntity extends TamableAnimal implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "frogman");
-		this.f_19804_.m_135372_(DATA_Sit, false);
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "frogman");
+		f_19804_.m_135372_(DATA_Sit, false);
 	}
 
 	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
-			@Override
+		f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			public boolean m_8036_() {
 				return super.m_8036_() && FrogmanSitProcedure.execute(FrogmanEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
-			@Override
+		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			public boolean m_8036_() {
 				return super.m_8036_() && FrogmanSitProcedure.execute(FrogmanEntity.this);
 			}
 		});
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		FrogmanOnEntityTickUpdateProcedure.execute(this);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FrogmanOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval;
-		if (!this.m_21824_() && this.m_6898_(itemstack)) {
-			this.m_142075_(sourceentity, hand, itemstack);
-			if (this.f_19796_.m_188503_(3) == 0)
-				this.m_21828_(sourceentity);
-			retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (!m_21824_() && m_6898_(itemstack)) {
+			m_142075_(sourceentity, hand, itemstack);
+			if (f_19796_.m_188503_(3) == 0)
+				m_21828_(sourceentity);
+			retval = InteractionResult.m_19078_(m_9236_().m_5776_());
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
 		}
@@ -119,12 +92,10 @@ public class FrogmanEntity extends TamableAnimal implements GeoEntity {
 		return retval;
 	}
 
-	@Override
 	public boolean m_6898_(ItemStack stack) {
 		return stack.m_150930_(CryptozoologicraftModItems.RAINBOW_BUG.get());
 	}
 
-	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return CryptozoologicraftModEntities.FROGMAN.get().m_20615_(serverWorld);
 	}
@@ -137,34 +108,28 @@ public class FrogmanEntity extends TamableAnimal implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
+				animationprocedure = "empty";
 				event.getController().forceAnimationReset();
 			}
-		} else if (animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
+			return PlayState.CONTINUE;
+		}));
 	}
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 }

@@ -1,27 +1,18 @@
 package net.mcreator.cryptozoologicraft.item;
 
-import java.util.Collections;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.mcreator.cryptozoologicraft.client.model.Modelflatwoods_chestplate;
-import net.mcreator.cryptozoologicraft.client.model.Modelflatwoods_headgear;
-import net.mcreator.cryptozoologicraft.client.model.Modelflatwoods_skirt;
+import net.mcreator.cryptozoologicraft.client.model.*;
 import net.mcreator.cryptozoologicraft.init.CryptozoologicraftModItems;
 import net.mcreator.cryptozoologicraft.procedures.FlatwoodsLeggingsTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -29,42 +20,34 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class FlatwoodsItem extends ArmorItem {
 	public FlatwoodsItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11678_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(CryptozoologicraftModItems.FLATWOODS_FRAGMENT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "flatwoods";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
@@ -76,12 +59,10 @@ public abstract class FlatwoodsItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelflatwoods_headgear(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_headgear.LAYER_LOCATION)).bipedHead, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("head", new Modelflatwoods_headgear(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_headgear.LAYER_LOCATION)).bipedHead, "hat", new ModelPart(List.of(), Map.of()), "body", new ModelPart(List.of(), Map.of()), "right_arm", new ModelPart(List.of(), Map.of()), "left_arm", new ModelPart(List.of(), Map.of()), "right_leg", new ModelPart(List.of(), Map.of()), "left_leg", new ModelPart(List.of(), Map.of()))));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
@@ -90,7 +71,6 @@ public abstract class FlatwoodsItem extends ArmorItem {
 			});
 		}
 
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "cryptozoologicraft:textures/entities/flatwoods_headgear.png";
 		}
@@ -101,12 +81,10 @@ public abstract class FlatwoodsItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new Modelflatwoods_chestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_chestplate.LAYER_LOCATION)).bipedBody, "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("head", new ModelPart(List.of(), Map.of()), "hat", new ModelPart(List.of(), Map.of()), "body", new Modelflatwoods_chestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_chestplate.LAYER_LOCATION)).bipedBody, "right_arm", new ModelPart(List.of(), Map.of()), "left_arm", new ModelPart(List.of(), Map.of()), "right_leg", new ModelPart(List.of(), Map.of()), "left_leg", new ModelPart(List.of(), Map.of()))));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
@@ -115,7 +93,6 @@ public abstract class FlatwoodsItem extends ArmorItem {
 			});
 		}
 
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "cryptozoologicraft:textures/entities/flatwoods_chestplate.png";
 		}
@@ -126,12 +103,10 @@ public abstract class FlatwoodsItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new Modelflatwoods_skirt(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_skirt.LAYER_LOCATION)).bipedRightLeg, "left_leg", new Modelflatwoods_skirt(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_skirt.LAYER_LOCATION)).bipedLeftLeg)));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("head", new ModelPart(List.of(), Map.of()), "hat", new ModelPart(List.of(), Map.of()), "body", new ModelPart(List.of(), Map.of()), "right_arm", new ModelPart(List.of(), Map.of()), "left_arm", new ModelPart(List.of(), Map.of()), "right_leg", new Modelflatwoods_skirt(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_skirt.LAYER_LOCATION)).bipedRightLeg, "left_leg", new Modelflatwoods_skirt(Minecraft.m_91087_().m_167973_().m_171103_(Modelflatwoods_skirt.LAYER_LOCATION)).bipedLeftLeg)));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
@@ -140,12 +115,10 @@ public abstract class FlatwoodsItem extends ArmorItem {
 			});
 		}
 
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "cryptozoologicraft:textures/entities/flatwoods_skirt.png";
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			FlatwoodsLeggingsTickEventProcedure.execute(entity);
 		}

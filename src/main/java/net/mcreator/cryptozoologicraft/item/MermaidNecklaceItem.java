@@ -1,7 +1,6 @@
 package net.mcreator.cryptozoologicraft.item;
 
-import java.util.Collections;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.mcreator.cryptozoologicraft.client.model.Modelmermaid_necklace;
@@ -10,16 +9,10 @@ import net.mcreator.cryptozoologicraft.procedures.MermaidNecklaceChestplateTickE
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -27,42 +20,34 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class MermaidNecklaceItem extends ArmorItem {
 	public MermaidNecklaceItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 12;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{1, 3, 4, 1}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11678_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(CryptozoologicraftModItems.MERMAID_SCALES.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "mermaid_necklace";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
@@ -74,12 +59,10 @@ public abstract class MermaidNecklaceItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new Modelmermaid_necklace(Minecraft.m_91087_().m_167973_().m_171103_(Modelmermaid_necklace.LAYER_LOCATION)).bipedBody, "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("head", new ModelPart(List.of(), Map.of()), "hat", new ModelPart(List.of(), Map.of()), "body", new Modelmermaid_necklace(Minecraft.m_91087_().m_167973_().m_171103_(Modelmermaid_necklace.LAYER_LOCATION)).bipedBody, "right_arm", new ModelPart(List.of(), Map.of()), "left_arm", new ModelPart(List.of(), Map.of()), "right_leg", new ModelPart(List.of(), Map.of()), "left_leg", new ModelPart(List.of(), Map.of()))));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
@@ -88,12 +71,10 @@ public abstract class MermaidNecklaceItem extends ArmorItem {
 			});
 		}
 
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "cryptozoologicraft:textures/entities/mermaid_necklace.png";
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			MermaidNecklaceChestplateTickEventProcedure.execute(entity);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.cryptozoologicraft.item;
 
-import java.util.Collections;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.mcreator.cryptozoologicraft.client.model.Modelsquatch_boots;
@@ -9,57 +8,43 @@ import net.mcreator.cryptozoologicraft.init.CryptozoologicraftModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SasquatchBootsItem extends ArmorItem {
 	public SasquatchBootsItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 10;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 3, 4, 2}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11678_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(CryptozoologicraftModItems.SASQUATCH_FUR.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "sasquatch_boots";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
@@ -71,12 +56,10 @@ public abstract class SasquatchBootsItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new Modelsquatch_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelsquatch_boots.LAYER_LOCATION)).bipedRightLeg, "left_leg", new Modelsquatch_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelsquatch_boots.LAYER_LOCATION)).bipedLeftLeg)));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(List.of(), Map.of("head", new ModelPart(List.of(), Map.of()), "hat", new ModelPart(List.of(), Map.of()), "body", new ModelPart(List.of(), Map.of()), "right_arm", new ModelPart(List.of(), Map.of()), "left_arm", new ModelPart(List.of(), Map.of()), "right_leg", new Modelsquatch_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelsquatch_boots.LAYER_LOCATION)).bipedRightLeg, "left_leg", new Modelsquatch_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelsquatch_boots.LAYER_LOCATION)).bipedLeftLeg)));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
@@ -85,7 +68,6 @@ public abstract class SasquatchBootsItem extends ArmorItem {
 			});
 		}
 
-		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "cryptozoologicraft:textures/entities/squatch_boots.png";
 		}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client;
-import net.minecraft.client.model.geom.*;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();

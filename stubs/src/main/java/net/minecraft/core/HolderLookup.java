@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.core;
-
 public interface HolderLookup {
 	interface Provider {}
 }

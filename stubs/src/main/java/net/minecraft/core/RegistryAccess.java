@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.core;
-import net.minecraft.resources.*;
-import net.minecraftforge.registries.*;
-
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) { return ForgeRegistry.of(key); }
 }

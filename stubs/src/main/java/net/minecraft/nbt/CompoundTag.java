@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.nbt;
-
 public class CompoundTag {}

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.resources;
-
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
+	private final String namespace, path;
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
-	@Override
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	NEUTRAL, PLAYERS, BLOCKS, HOSTILE
-}
+public enum SoundSource { NEUTRAL, PLAYERS }

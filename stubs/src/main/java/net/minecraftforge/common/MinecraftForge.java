@@ -1,6 +1,7 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,14 +1,13 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.decoration.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
 	public static final IForgeRegistry<Block> BLOCKS = of("block");

@@ -1,9 +1,8 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.registries;
-import java.util.*;
-import net.minecraft.core.*;
+import java.util.Collection;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);

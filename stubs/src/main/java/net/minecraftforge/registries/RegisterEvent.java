@@ -1,14 +1,12 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.registries;
-import java.util.function.*;
-import net.minecraft.core.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-
+import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			ForgeRegistry.of(registryKey).register(name, valueSupplier.get());

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.BunyipEntity;
-import net.mcreator.cryptozoologicraft.entity.model.BunyipModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class BunyipRenderer extends GeoEntityRenderer<BunyipEntity> {
 	public BunyipRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BunyipModel());
-		this.f_114477_ = 0.75f;
+		f_114477_ = 0.75f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.FlatwoodsMonsterEntity;
-import net.mcreator.cryptozoologicraft.entity.model.FlatwoodsMonsterModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class FlatwoodsMonsterRenderer extends GeoEntityRenderer<FlatwoodsMonsterEntity> {
 	public FlatwoodsMonsterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FlatwoodsMonsterModel());
-		this.f_114477_ = 0.85f;
+		f_114477_ = 0.85f;
 	}
 }

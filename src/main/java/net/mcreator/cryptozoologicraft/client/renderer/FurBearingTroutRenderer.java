@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.FurBearingTroutEntity;
-import net.mcreator.cryptozoologicraft.entity.model.FurBearingTroutModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class FurBearingTroutRenderer extends GeoEntityRenderer<FurBearingTroutEntity> {
 	public FurBearingTroutRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FurBearingTroutModel());
-		this.f_114477_ = 0.25f;
+		f_114477_ = 0.25f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.GoatmanEntity;
-import net.mcreator.cryptozoologicraft.entity.model.GoatmanModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class GoatmanRenderer extends GeoEntityRenderer<GoatmanEntity> {
 	public GoatmanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GoatmanModel());
-		this.f_114477_ = 0.4f;
+		f_114477_ = 0.4f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.GrayAlienEntity;
-import net.mcreator.cryptozoologicraft.entity.model.GrayAlienModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class GrayAlienRenderer extends GeoEntityRenderer<GrayAlienEntity> {
 	public GrayAlienRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GrayAlienModel());
-		this.f_114477_ = 0.25f;
+		f_114477_ = 0.25f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.HopkinsvilleGoblinEntity;
-import net.mcreator.cryptozoologicraft.entity.model.HopkinsvilleGoblinModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class HopkinsvilleGoblinRenderer extends GeoEntityRenderer<HopkinsvilleGoblinEntity> {
 	public HopkinsvilleGoblinRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HopkinsvilleGoblinModel());
-		this.f_114477_ = 0.2f;
+		f_114477_ = 0.2f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.JerseyDevilEntity;
-import net.mcreator.cryptozoologicraft.entity.model.JerseyDevilModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class JerseyDevilRenderer extends GeoEntityRenderer<JerseyDevilEntity> {
 	public JerseyDevilRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new JerseyDevilModel());
-		this.f_114477_ = 0.55f;
+		f_114477_ = 0.55f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.MokeleMbembeSaddleEntity;
-import net.mcreator.cryptozoologicraft.entity.model.MokeleMbembeSaddleModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class MokeleMbembeSaddleRenderer extends GeoEntityRenderer<MokeleMbembeSaddleEntity> {
 	public MokeleMbembeSaddleRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MokeleMbembeSaddleModel());
-		this.f_114477_ = 1.5f;
+		f_114477_ = 1.5f;
 	}
 }

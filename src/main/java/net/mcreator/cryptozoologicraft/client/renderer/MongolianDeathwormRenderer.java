@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.MongolianDeathwormEntity;
-import net.mcreator.cryptozoologicraft.entity.model.MongolianDeathwormModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class MongolianDeathwormRenderer extends GeoEntityRenderer<MongolianDeathwormEntity> {
 	public MongolianDeathwormRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MongolianDeathwormModel());
-		this.f_114477_ = 0.8f;
+		f_114477_ = 0.8f;
 	}
 }

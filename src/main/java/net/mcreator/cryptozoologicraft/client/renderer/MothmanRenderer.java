@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.MothmanEntity;
-import net.mcreator.cryptozoologicraft.entity.model.MothmanModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class MothmanRenderer extends GeoEntityRenderer<MothmanEntity> {
 	public MothmanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MothmanModel());
-		this.f_114477_ = 1f;
+		f_114477_ = 1f;
 	}
 }

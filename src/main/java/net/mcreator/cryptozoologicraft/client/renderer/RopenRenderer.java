@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.RopenEntity;
-import net.mcreator.cryptozoologicraft.entity.model.RopenModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class RopenRenderer extends GeoEntityRenderer<RopenEntity> {
 	public RopenRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new RopenModel());
-		this.f_114477_ = 0.35f;
+		f_114477_ = 0.35f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.SkunkApeEntity;
-import net.mcreator.cryptozoologicraft.entity.model.SkunkApeModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class SkunkApeRenderer extends GeoEntityRenderer<SkunkApeEntity> {
 	public SkunkApeRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SkunkApeModel());
-		this.f_114477_ = 1.1f;
+		f_114477_ = 1.1f;
 	}
 }

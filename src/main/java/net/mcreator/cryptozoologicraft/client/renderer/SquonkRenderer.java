@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.SquonkEntity;
-import net.mcreator.cryptozoologicraft.entity.model.SquonkModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class SquonkRenderer extends GeoEntityRenderer<SquonkEntity> {
 	public SquonkRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SquonkModel());
-		this.f_114477_ = 0.5f;
+		f_114477_ = 0.5f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.TripoderoEntity;
-import net.mcreator.cryptozoologicraft.entity.model.TripoderoModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class TripoderoRenderer extends GeoEntityRenderer<TripoderoEntity> {
 	public TripoderoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TripoderoModel());
-		this.f_114477_ = 0.3f;
+		f_114477_ = 0.3f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.WendigoEntity;
-import net.mcreator.cryptozoologicraft.entity.model.WendigoModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class WendigoRenderer extends GeoEntityRenderer<WendigoEntity> {
 	public WendigoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WendigoModel());
-		this.f_114477_ = 0.9f;
+		f_114477_ = 0.9f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.YetiEntity;
-import net.mcreator.cryptozoologicraft.entity.model.YetiModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class YetiRenderer extends GeoEntityRenderer<YetiEntity> {
 	public YetiRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new YetiModel());
-		this.f_114477_ = 1.1f;
+		f_114477_ = 1.1f;
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.cryptozoologicraft.client.renderer;
 
-import net.mcreator.cryptozoologicraft.entity.YowieEntity;
-import net.mcreator.cryptozoologicraft.entity.model.YowieModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.mcreator.cryptozoologicraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class YowieRenderer extends GeoEntityRenderer<YowieEntity> {
 	public YowieRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new YowieModel());
-		this.f_114477_ = 0.3f;
+		f_114477_ = 0.3f;
 	}
 }

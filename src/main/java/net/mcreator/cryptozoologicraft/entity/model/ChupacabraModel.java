@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.ChupacabraEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class ChupacabraModel extends GeoModel<ChupacabraEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(ChupacabraEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/chupacabra.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(ChupacabraEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/chupacabra.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(ChupacabraEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.JerseyDevilEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class JerseyDevilModel extends GeoModel<JerseyDevilEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(JerseyDevilEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/jersey_devil.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(JerseyDevilEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/jersey_devil.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(JerseyDevilEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.KappaEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class KappaModel extends GeoModel<KappaEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(KappaEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/kappa.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(KappaEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/kappa.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(KappaEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

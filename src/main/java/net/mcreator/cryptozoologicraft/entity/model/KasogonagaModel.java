@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.KasogonagaEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class KasogonagaModel extends GeoModel<KasogonagaEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(KasogonagaEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/kasogonaga.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(KasogonagaEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/kasogonaga.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(KasogonagaEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.MothmanEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class MothmanModel extends GeoModel<MothmanEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(MothmanEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/mothman.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(MothmanEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/mothman.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(MothmanEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

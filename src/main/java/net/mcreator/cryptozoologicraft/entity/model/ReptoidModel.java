@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.ReptoidEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class ReptoidModel extends GeoModel<ReptoidEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(ReptoidEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/reptoid.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(ReptoidEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/reptoid.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(ReptoidEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

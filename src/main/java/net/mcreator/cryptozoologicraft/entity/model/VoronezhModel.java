@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.VoronezhEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class VoronezhModel extends GeoModel<VoronezhEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(VoronezhEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/voronezh.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(VoronezhEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/voronezh.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(VoronezhEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

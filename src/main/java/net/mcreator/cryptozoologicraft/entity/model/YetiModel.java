@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.YetiEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class YetiModel extends GeoModel<YetiEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(YetiEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/yeti.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(YetiEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/yeti.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(YetiEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -1,22 +1,19 @@
 package net.mcreator.cryptozoologicraft.entity.model;
 
-import net.mcreator.cryptozoologicraft.entity.YowieEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cryptozoologicraft.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class YowieModel extends GeoModel<YowieEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(YowieEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "animations/yowie.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(YowieEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "geo/yowie.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(YowieEntity entity) {
 		return new ResourceLocation("cryptozoologicraft", "textures/entities/" + entity.getTexture() + ".png");
 	}

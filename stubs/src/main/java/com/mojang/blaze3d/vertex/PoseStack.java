@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (blaze3d, datafixers) (not the real class).
+// Stand-in for Minecraft
 package com.mojang.blaze3d.vertex;
-
+// nothing is drawn, so the pose is not kept
 public class PoseStack {
-	private final float[] scale = {1, 1, 1};
-	public void m_85841_(float x, float y, float z) {
-		scale[0] *= x;
-		scale[1] *= y;
-		scale[2] *= z;
-	}
+	public void m_85841_(float x, float y, float z) {}
 }

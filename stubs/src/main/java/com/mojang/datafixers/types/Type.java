@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (blaze3d, datafixers) (not the real class).
+// Stand-in for Minecraft
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
-
+import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> {
-	public boolean f_102609_;
-	public boolean f_102610_;
+	public boolean f_102609_, f_102610_;
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

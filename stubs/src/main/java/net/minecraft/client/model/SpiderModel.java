@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-	public SpiderModel(ModelPart root) { this.root = root; }
-	@Override
+	public SpiderModel(ModelPart root) {}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.*;
-
-public interface MultiBufferSource { VertexConsumer m_6299_(RenderType renderType); }
+import com.mojang.blaze3d.vertex.VertexConsumer;
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
-
-public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
-	@Override
-	public String toString() { return name + "[" + texture + "]"; }
 }

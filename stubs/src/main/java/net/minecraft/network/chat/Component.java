@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.network.chat;
-
 public class MutableComponent implements Component {
 	private final String text;
 	MutableComponent(String text) { this.text = text; }
 	public String getString() { return text; }
-	@Override
-	public String toString() { return text; }
 }

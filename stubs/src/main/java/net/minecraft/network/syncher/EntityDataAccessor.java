@@ -1,12 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.network.syncher;
-
-public class EntityDataAccessor<T> {
-	private final int id;
-	private final EntityDataSerializer<T> serializer;
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
-		this.id = id;
-		this.serializer = serializer;
-	}
-	public int m_135015_() { return id; }
-}
+public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> serializer) {}

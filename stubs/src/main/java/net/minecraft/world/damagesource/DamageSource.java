@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }

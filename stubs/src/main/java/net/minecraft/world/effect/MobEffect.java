@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.effect;
-
-public class MobEffect {
-	private final String name;
-	public MobEffect(String name) { this.name = name; }
-	@Override
-	public String toString() { return name; }
-}
+public class MobEffect {}

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob parent);
-	public int m_146764_() { return age; }
-	public void m_146762_(int age) { this.age = age; }
-	@Override
-	public void m_6863_(boolean baby) { m_146762_(baby ? -24000 : 0); }
-	@Override
+	public void m_6863_(boolean baby) { age = baby ? -24000 : 0; }
 	public boolean m_6162_() { return age < 0; }
 }

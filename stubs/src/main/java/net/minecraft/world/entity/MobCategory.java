@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, WATER_CREATURE, WATER_AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, CREATURE, AMBIENT, AXOLOTLS, WATER_AMBIENT, MISC }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, BUCKET
-}
+public enum MobSpawnType { SPAWNER, SPAWN_EGG, BUCKET }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-
+import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

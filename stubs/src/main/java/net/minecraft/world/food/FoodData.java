@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
+	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(nutrition + foodLevel, 20); }
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.item;
-import net.minecraft.world.entity.*;
-
+import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-		this.defense = material.m_7366_(type);
-	}
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorMaterial m_40401_() { return material; }
-	public Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-	public int m_40404_() { return defense; }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-		public EquipmentSlot m_266308_() { return slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[5 - ordinal()]; }
 	}
 }

@@ -1,28 +1,19 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.item;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-	public Block m_40614_() { return block; }
-	@Override
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
 	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);
 		if (state == null)
 			return InteractionResult.FAIL;
-		Level level = context.m_43725_();
-		level.m_7731_(context.m_8083_(), state, 11);
+		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 		context.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(level.m_5776_());
+		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.*;
-
+import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier {
 	int m_6609_();
 	float m_6624_();

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
-
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 	FluidState m_6425_(BlockPos pos);
-	BlockEntity m_7702_(BlockPos pos);
 }

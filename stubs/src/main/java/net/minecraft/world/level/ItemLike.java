@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-
-public interface ItemLike { Item m_5456_(); }
+import net.minecraft.world.item.Item;
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-
+import net.minecraft.core.RegistryAccess;
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 	RegistryAccess m_9598_();

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.eventbus.api;
-import java.util.function.*;
-
+import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);

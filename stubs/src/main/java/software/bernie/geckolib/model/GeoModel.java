@@ -1,17 +1,13 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.model;
-import net.minecraft.resources.*;
-import software.bernie.geckolib.cache.object.*;
-import software.bernie.geckolib.core.animatable.*;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
-
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	// the geometry files are not loaded here: the baked model names its file and holds no bones
-	public BakedGeoModel getBakedModel(ResourceLocation location) { return new BakedGeoModel(location); }
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);

@@ -1,19 +1,15 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.renderer;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.blockentity.*;
-import net.minecraft.world.level.block.entity.*;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.model.*;
-
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	@Override
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override
 	public long getInstanceId(T animatable) { return animatable.m_58899_().hashCode(); }
-	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(poseStack, animatable, bufferSource, null, null, 0, partialTick, packedLight); }
 }

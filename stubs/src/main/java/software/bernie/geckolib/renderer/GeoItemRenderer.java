@@ -1,13 +1,12 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.renderer;
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.item.*;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.model.*;
-
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	@Override
 	public GeoModel<T> getGeoModel() { return model; }
+	public long getInstanceId(T animatable) { return 0; }
 }

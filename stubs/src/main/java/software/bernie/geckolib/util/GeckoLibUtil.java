@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.util;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.entity.*;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.animatable.instance.*;
-
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 public final class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache(animatable, !(animatable instanceof Entity) && !(animatable instanceof BlockEntity));
-	}
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable, !(animatable instanceof Entity) && !(animatable instanceof BlockEntity)); }
 }

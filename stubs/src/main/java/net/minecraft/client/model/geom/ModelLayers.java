@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-
+import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final ModelLayerLocation f_171245_ = new ModelLayerLocation(new ResourceLocation("spider"), "main");
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"), f_171245_ = new ModelLayerLocation(new ResourceLocation("spider"), "main");
 }

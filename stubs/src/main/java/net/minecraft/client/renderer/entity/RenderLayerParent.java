@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M m_7200_(); }
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}

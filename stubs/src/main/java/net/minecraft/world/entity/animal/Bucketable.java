@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.animal;
-import java.util.*;
+import java.util.Optional;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-
 public interface Bucketable {
 	ItemStack m_28282_();
-	void m_27497_(boolean fromBucket);
 	static <T extends LivingEntity & Bucketable> Optional<InteractionResult> m_148828_(Player player, InteractionHand hand, T entity) {
 		if (player.m_21120_(hand).m_41720_() != Items.f_42447_ || !entity.m_6084_())
 			return Optional.empty();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-
-public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }
+import net.minecraft.world.entity.LivingEntity;
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float velocity);
+}

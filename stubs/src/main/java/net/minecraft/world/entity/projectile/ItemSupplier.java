@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.*;
-
-public interface ItemSupplier { ItemStack m_7846_(); }
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.item.context;
-import net.minecraft.core.*;
-
+import net.minecraft.core.BlockPos;
 public class BlockPlaceContext extends UseOnContext {
-	private final boolean replaceClicked;
-	public BlockPlaceContext(UseOnContext context) {
-		super(context);
-		this.replaceClicked = m_43725_().m_8055_(getHitResult().m_82425_()).m_60795_();
-	}
-	@Override
-	public BlockPos m_8083_() { return replaceClicked ? getHitResult().m_82425_() : getHitResult().m_82425_().m_121945_(m_43719_()); }
+	public BlockPlaceContext(UseOnContext context) { super(context.m_43723_(), context.m_43724_(), context.hitResult); }
+	public BlockPos m_8083_() { return m_43725_().m_8055_(super.m_8083_()).m_60795_() ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_()); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.material;
-
-public class FluidState {
-	private final Fluid type;
-	public FluidState(Fluid type) { this.type = type; }
-	public Fluid m_76152_() { return type; }
-	public boolean m_76178_() { return type == Fluids.f_76191_; }
+public record FluidState(Fluid m_76152_) {
+	public boolean m_76178_() { return m_76152_ == Fluids.f_76191_; }
 }

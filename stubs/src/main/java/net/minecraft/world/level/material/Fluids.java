@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.material;
-import net.minecraft.world.level.*;
-
+import net.minecraft.world.level.LevelReader;
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
 		public int m_6718_(LevelReader level) { return 0; }

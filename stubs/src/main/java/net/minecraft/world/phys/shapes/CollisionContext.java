@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {};
-	}
+	static CollisionContext m_82749_() { return new CollisionContext() {}; }
 }

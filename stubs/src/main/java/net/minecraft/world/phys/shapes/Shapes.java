@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.phys.shapes;
 import java.util.*;
-import net.minecraft.world.phys.*;
-
+import net.minecraft.world.phys.AABB;
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
 	public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.boxes());
+		List<AABB> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape shape : others)
-			boxes.addAll(shape.boxes());
+			boxes.addAll(shape.boxes);
 		return new VoxelShape(boxes);
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-
+import net.minecraft.world.item.ItemStack;
 public interface IClientItemExtensions {
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in for Forge
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

@@ -1,8 +1,3 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.cache.object;
-import net.minecraft.resources.*;
-
-public class BakedGeoModel {
-	private final ResourceLocation location;
-	public BakedGeoModel(ResourceLocation location) { this.location = location; }
-}
+public class BakedGeoModel {}

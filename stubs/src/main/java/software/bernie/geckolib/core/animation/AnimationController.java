@@ -1,21 +1,17 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.object.*;
-
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
 // the stand-in knows no animation lengths: an animation runs until the handler replaces it, stops it or resets it
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
-	}
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; stateHandler = animationHandler; }
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null) { animationState = State.STOPPED; } else if (animationState == State.STOPPED || !rawAnimation.equals(currentRawAnimation)) {
+		if (animationState == State.STOPPED || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
 			animationState = State.RUNNING;
 		}
@@ -24,13 +20,11 @@ public class AnimationController<T extends GeoAnimatable> {
 	public State getAnimationState() { return animationState; }
 	public void forceAnimationReset() { animationState = State.STOPPED; }
 	public void process(AnimationState<T> state) {
-		state.withController(this);
-		if (stateHandler.handle(state) == PlayState.STOP)
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
 	}
-	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
 	}
+	public enum State { RUNNING, STOPPED }
 }

@@ -1,23 +1,12 @@
-// Stand-in for GeckoLib 4 (not the real class).
+// Stand-in for GeckoLib
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-
 public final class RawAnimation {
 	private final List<String> animationStages = new ArrayList<>();
-	private RawAnimation() {}
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) {
-		animationStages.add(animationName);
-		return this;
-	}
-	public RawAnimation thenLoop(String animationName) {
-		animationStages.add(animationName + " (loop)");
-		return this;
-	}
-	@Override
+	public RawAnimation thenPlay(String animationName) { animationStages.add(animationName); return this; }
+	public RawAnimation thenLoop(String animationName) { animationStages.add(animationName + " (loop)"); return this; }
 	public boolean equals(Object o) { return o instanceof RawAnimation r && r.animationStages.equals(animationStages); }
-	@Override
 	public int hashCode() { return animationStages.hashCode(); }
-	@Override
-	public String toString() { return String.join(" -> ", animationStages); }
+	public String toString() { return String.join(", ", animationStages); }
 }

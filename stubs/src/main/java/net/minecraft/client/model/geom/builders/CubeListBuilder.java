@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-
+import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float grow = deformation.growX;
-		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, width + 2 * grow, height + 2 * grow, depth + 2 * grow));
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { cubes.add(new ModelPart.Cube()); return this; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity.layers;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> renderer;
 	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }

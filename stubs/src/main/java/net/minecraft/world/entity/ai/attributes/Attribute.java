@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final String descriptionId;
-	public Attribute(String descriptionId) { this.descriptionId = descriptionId; }
-	@Override
-	public String toString() { return descriptionId; }
+	public Attribute(String descriptionId) {}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+	public static final Attribute f_22276_ = new Attribute("max_health"), f_22277_ = new Attribute("follow_range"), f_22279_ = new Attribute("movement_speed"), f_22281_ = new Attribute("attack_damage");
 }

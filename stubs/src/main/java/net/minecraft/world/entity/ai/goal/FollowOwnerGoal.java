@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
-	private final float startDistance;
-	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
-		this.tamable = tamable;
-		this.startDistance = startDistance;
-	}
-	@Override
-	public boolean m_8036_() {
-		LivingEntity owner = tamable.m_269323_();
-		return owner != null && !tamable.m_21827_() && tamable.m_20280_(owner) >= startDistance * startDistance;
-	}
+	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) { this.tamable = tamable; }
+	// no path finding here: a tame animal that was not ordered to sit follows its owner
+	public boolean m_8036_() { return tamable.m_21824_() && !tamable.m_21827_(); }
 }

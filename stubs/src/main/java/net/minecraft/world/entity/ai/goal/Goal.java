@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal { public abstract boolean m_8036_(); }
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

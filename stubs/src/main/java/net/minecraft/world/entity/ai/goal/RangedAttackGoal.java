@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
-
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) rangedAttackMob; }
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
-	}
+	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { mob = (Mob) rangedAttackMob; }
+	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 }

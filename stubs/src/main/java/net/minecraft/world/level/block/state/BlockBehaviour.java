@@ -1,20 +1,18 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
-import java.util.*;
+import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
@@ -25,40 +23,17 @@ public abstract class BlockBehaviour {
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
-	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+	// the loot, sound and material settings are kept by the real game only
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		boolean canOcclude = true;
-		MapColor mapColor;
-		StatePredicate isRedstoneConductor;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60924_(StatePredicate predicate) { return this; }
+		public Properties m_284180_(MapColor mapColor) { return this; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.server.level.*;
-
+import net.minecraft.server.level.ServerLevel;
 public class LootParams {
 	public static class Builder {
 		public Builder(ServerLevel level) {}

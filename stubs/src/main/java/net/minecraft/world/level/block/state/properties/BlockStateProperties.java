@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state.properties;
-
-public class BlockStateProperties { public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged"); }
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
-
+import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) { super(name, List.of(true, false)); }
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class).
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
-import net.minecraft.core.*;
-
+import java.util.List;
+import net.minecraft.core.Direction;
 public class DirectionProperty extends Property<Direction> {
 	private DirectionProperty(String name, List<Direction> values) { super(name, values); }
 	public static DirectionProperty m_61549_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
