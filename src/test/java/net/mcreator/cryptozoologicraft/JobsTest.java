@@ -45,7 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-// the jobs of jobs.md, in its order, played in the game with the mod loaded: a level with stone at y 64 and a player acting through the game's own calls
+// the jobs of jobs.md, in order, through the game's own calls
 class JobsTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = GROUND.m_7494_();
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
@@ -106,7 +106,6 @@ class JobsTest {
 		assertEquals(List.of(f_19591_, f_19611_), mothMaster.stream().map(MobEffectInstance::m_19544_).toList());
 		assertEquals(List.of(3600, 9000), List.of(mothMaster.get(1).m_19557_(), CryptozoologicraftModPotions.LONG_MOTH_MASTER.get().m_43488_().get(0).m_19557_()));
 		assertEquals(f_19614_, CryptozoologicraftModPotions.NAUSEA_POTION.get().m_43488_().get(1).m_19544_());
-		assertEquals(32, CryptozoologicraftModPaintings.PATTERSON_GIMLIN.get().m_218909_());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-	// the title, icon and tab order are shown by the real game only
+	// title, icon, tab order: shown by the real game only
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
 		public Builder m_257941_(Component displayName) { return this; }

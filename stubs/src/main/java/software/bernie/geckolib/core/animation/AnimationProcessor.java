@@ -3,7 +3,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-// holds the bones of the loaded geometry; no geometry is loaded here, so it holds none
+// bones come from geometry files, which are not loaded here
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
