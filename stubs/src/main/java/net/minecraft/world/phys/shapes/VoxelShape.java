@@ -5,7 +5,6 @@ import net.minecraft.world.phys.AABB;
 public class VoxelShape {
 	final List<AABB> boxes;
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
-	public boolean m_83281_() { return boxes.isEmpty(); }
 	public AABB m_83215_() {
 		AABB b = boxes.get(0);
 		for (AABB o : boxes)

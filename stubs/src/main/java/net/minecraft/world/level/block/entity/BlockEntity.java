@@ -3,11 +3,9 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
 	private final BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; this.blockState = state; }
-	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.worldPosition = pos; this.blockState = state; }
 	public BlockPos m_58899_() { return worldPosition; }
 	public BlockState m_58900_() { return blockState; }
 }
