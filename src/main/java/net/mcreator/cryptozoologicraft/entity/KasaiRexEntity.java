@@ -3,6 +3,7 @@ package net.mcreator.cryptozoologicraft.entity;
 import net.mcreator.cryptozoologicraft.init.*;
 import net.mcreator.cryptozoologicraft.procedures.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -77,6 +78,16 @@ public class KasaiRexEntity extends TamableAnimal implements GeoEntity {
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		m_5496_(CryptozoologicraftModSounds.KASAI_REX_STEP.get(), 0.15f, 1);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("DataSit", f_19804_.m_135370_(DATA_Sit));
+	}
+
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		f_19804_.m_135381_(DATA_Sit, tag.m_128471_("DataSit"));
 	}
 
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {

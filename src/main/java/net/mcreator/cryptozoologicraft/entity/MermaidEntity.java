@@ -71,6 +71,17 @@ public class MermaidEntity extends WaterAnimal implements GeoEntity {
 		return retval;
 	}
 
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128359_("Texture", getTexture());
+	}
+
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128441_("Texture"))
+			setTexture(tag.m_128461_("Texture"));
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(CryptozoologicraftModEntities.MERMAID.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

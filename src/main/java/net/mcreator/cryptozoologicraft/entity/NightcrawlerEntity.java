@@ -72,6 +72,19 @@ public class NightcrawlerEntity extends TamableAnimal implements GeoEntity {
 		return retval;
 	}
 
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128359_("Texture", getTexture());
+		tag.m_128379_("DataSit", f_19804_.m_135370_(DATA_Sit));
+	}
+
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128441_("Texture"))
+			setTexture(tag.m_128461_("Texture"));
+		f_19804_.m_135381_(DATA_Sit, tag.m_128471_("DataSit"));
+	}
+
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval;

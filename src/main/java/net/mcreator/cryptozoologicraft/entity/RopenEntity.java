@@ -2,6 +2,7 @@ package net.mcreator.cryptozoologicraft.entity;
 
 import net.mcreator.cryptozoologicraft.init.*;
 import net.mcreator.cryptozoologicraft.procedures.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -62,6 +63,16 @@ public class RopenEntity extends TamableAnimal implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		RopenOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("DataSit", f_19804_.m_135370_(DATA_Sit));
+	}
+
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		f_19804_.m_135381_(DATA_Sit, tag.m_128471_("DataSit"));
 	}
 
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {

@@ -27,7 +27,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-// the game with the mod installed: loads it as Forge does, ticks a level, hands out renderers
 public class Main {
 	private static final List<String> REGISTRIES = List.of("sound_event", "block", "item", "block_entity_type", "entity_type", "potion", "painting_variant", "creative_mode_tab");
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;

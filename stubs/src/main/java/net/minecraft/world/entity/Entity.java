@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.*;
@@ -72,6 +73,10 @@ public abstract class Entity {
 		f_19798_ = level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76193_;
 		f_19800_ = level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76152_() == Fluids.f_76193_;
 	}
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
 	public void m_6123_(Player player) {}
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) { super(properties); fluidSupplier = supplier; }
-	// the game empties it where the player looks; here, at the clicked face
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (fluidSupplier.get() != Fluids.f_76193_)
 			return InteractionResult.PASS;

@@ -24,7 +24,6 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-	// title, icon, tab order: shown by the real game only
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
 		public Builder m_257941_(Component displayName) { return this; }

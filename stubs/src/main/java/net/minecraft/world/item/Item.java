@@ -23,9 +23,7 @@ public class Item implements ItemLike {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	// stack size, durability, rarity: kept by the real game only
 	public static class Properties {
 		FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -13,7 +13,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 	default void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
-	// nothing is drawn: the model is only pre-rendered and animated
 	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, RenderType renderType, VertexConsumer buffer, float yaw, float partialTick, int packedLight) {
 		getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
 		preRender(poseStack, animatable, new BakedGeoModel(), bufferSource, buffer, false, partialTick, packedLight, 0, 1, 1, 1, 1);

@@ -11,7 +11,6 @@ public class EntityModelSet {
 		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(player, 64, 64));
 		roots.put(ModelLayers.f_171245_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 	}
-	// where Forge's layer definition registration ends up
 	public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
 	public ModelPart m_171103_(ModelLayerLocation location) { return Optional.ofNullable(roots.get(location)).orElseThrow().m_171564_(); }
 }

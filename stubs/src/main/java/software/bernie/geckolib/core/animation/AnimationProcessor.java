@@ -3,7 +3,6 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-// bones come from geometry files, which are not loaded here
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }

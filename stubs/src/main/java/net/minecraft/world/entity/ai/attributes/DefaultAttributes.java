@@ -10,6 +10,5 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
-	// where Forge's attribute creation event puts the mod's types
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

@@ -26,7 +26,6 @@ public abstract class BlockBehaviour {
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
-	// loot, sound and material settings: kept by the real game only
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
