@@ -3,7 +3,6 @@ package net.mcreator.cryptozoologicraft.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -25,19 +24,19 @@ public class AntlerTrophyBlock extends Block {
 
    public AntlerTrophyBlock() {
       super(Properties.m_284310_().m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.break"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.break"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.step"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.step"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.place"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.break"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.break"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood_button.click_on"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood_button.click_on"));
       })).m_60913_(1.1F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -53,8 +52,8 @@ public class AntlerTrophyBlock extends Block {
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction)state.m_61143_(FACING);
-      Object shape;
+      Direction direction = state.m_61143_(FACING);
+      VoxelShape shape;
       switch(direction) {
       case NORTH:
          shape = Shapes.m_83124_(Block.m_49796_(5.5D, 4.5D, 10.5D, 7.25D, 12.25D, 15.5D), new VoxelShape[]{Block.m_49796_(8.5D, 4.5D, 10.5D, 10.25D, 12.25D, 15.5D), Block.m_49796_(3.0D, 1.5D, 14.75D, 12.75D, 11.25D, 15.75D)});
@@ -72,7 +71,7 @@ public class AntlerTrophyBlock extends Block {
          shape = Shapes.m_83124_(Block.m_49796_(8.75D, 4.5D, 0.5D, 10.5D, 12.25D, 5.5D), new VoxelShape[]{Block.m_49796_(5.75D, 4.5D, 0.5D, 7.5D, 12.25D, 5.5D), Block.m_49796_(3.25D, 1.5D, 0.25D, 13.0D, 11.25D, 1.25D)});
       }
 
-      return (VoxelShape)shape;
+      return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -81,15 +80,15 @@ public class AntlerTrophyBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState)super.m_5573_(context).m_61124_(FACING, Direction.NORTH) : (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+      return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACING, Direction.NORTH) : super.m_5573_(context).m_61124_(FACING, context.m_43719_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -24,7 +24,7 @@ public class FijiMermaidBlock extends Block {
       super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -40,8 +40,8 @@ public class FijiMermaidBlock extends Block {
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction)state.m_61143_(FACING);
-      Object shape;
+      Direction direction = state.m_61143_(FACING);
+      VoxelShape shape;
       switch(direction) {
       case NORTH:
          shape = Shapes.m_83124_(Block.m_49796_(11.0D, 3.0D, 5.0D, 14.0D, 6.0D, 8.0D), new VoxelShape[]{Block.m_49796_(7.0D, 2.0D, 6.5D, 11.0D, 5.0D, 8.5D), Block.m_49796_(4.0D, 3.0D, 6.5D, 7.0D, 5.0D, 8.5D), Block.m_49796_(1.0D, 0.0D, 1.5D, 15.0D, 2.0D, 14.5D), Block.m_49796_(6.0D, 0.0D, 0.5D, 10.0D, 2.0D, 1.5D), Block.m_49796_(1.0D, 2.0D, 1.5D, 15.0D, 9.0D, 14.5D)});
@@ -59,7 +59,7 @@ public class FijiMermaidBlock extends Block {
          shape = Shapes.m_83124_(Block.m_49796_(2.0D, 3.0D, 8.0D, 5.0D, 6.0D, 11.0D), new VoxelShape[]{Block.m_49796_(5.0D, 2.0D, 7.5D, 9.0D, 5.0D, 9.5D), Block.m_49796_(9.0D, 3.0D, 7.5D, 12.0D, 5.0D, 9.5D), Block.m_49796_(1.0D, 0.0D, 1.5D, 15.0D, 2.0D, 14.5D), Block.m_49796_(6.0D, 0.0D, 14.5D, 10.0D, 2.0D, 15.5D), Block.m_49796_(1.0D, 2.0D, 1.5D, 15.0D, 9.0D, 14.5D)});
       }
 
-      return (VoxelShape)shape;
+      return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -68,15 +68,15 @@ public class FijiMermaidBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {
