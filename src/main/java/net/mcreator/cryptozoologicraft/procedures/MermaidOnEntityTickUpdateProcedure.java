@@ -7,7 +7,6 @@ public class MermaidOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Variant = 0;
 		if (entity instanceof MermaidEntity && (entity.m_5446_().getString().equals("Ariel"))) {
 			if (entity instanceof MermaidEntity _entity) {
 				_entity.setTexture("mermaid_ariel");

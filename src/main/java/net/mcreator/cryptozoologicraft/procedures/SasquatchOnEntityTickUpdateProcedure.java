@@ -8,8 +8,6 @@ public class SasquatchOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			if (entity instanceof SasquatchEntity _datEntSetS)
 				_datEntSetS.setTexture("sasquatch_baby");
