@@ -45,7 +45,6 @@ import net.mcreator.cryptozoologicraft.client.renderer.WendigoRenderer;
 import net.mcreator.cryptozoologicraft.client.renderer.YetiRenderer;
 import net.mcreator.cryptozoologicraft.client.renderer.YowieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
