@@ -46,7 +46,6 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-// the jobs of jobs.md, in order, through the game's own calls
 class JobsTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = GROUND.m_7494_();
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
